@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1560 {
-    public abstract boolean method_5643(class_1282 source, float amount);
-
     protected abstract boolean method_7029();
 
     protected abstract boolean method_7024(double x, double y, double z);

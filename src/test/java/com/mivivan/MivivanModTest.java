@@ -37,6 +37,7 @@ class MivivanModTest {
     void thornsRefusesFireThorns() {
         ThornsEnchantmentMixin thorns = new ThornsEnchantmentMixin(null, null, null) {};
         assertFalse(thorns.method_8180(FIRE_THORNS));
+        assertFalse(thorns.method_8180(thorns));
         assertTrue(thorns.method_8180(AQUA_ASPECT));
     }
 

@@ -21,7 +21,7 @@ public class ThornsEnchantmentMixin extends class_1887 {
 
     @Override
     public boolean method_8180(class_1887 other) {
-        // Returns false only for FIRE_THORNS and true for every other enchantment.
-        return other != EnchantmentRegistry.FIRE_THORNS;
+        // Keeps the base check, which refuses Thorns itself, and also refuses FIRE_THORNS.
+        return super.method_8180(other) && other != EnchantmentRegistry.FIRE_THORNS;
     }
 }
