@@ -54,7 +54,7 @@ public abstract class EndermanEntityMixin extends class_1588 {
             // nextDouble() is in [0, 1), so the offset is in [-32, 32); y uses nextInt(64) - 32,
             // giving -32 to 31.
             double x = this.method_23317() + (this.field_5974.nextDouble() - 0.5D) * 64.0D;
-            double y = this.method_23318() + (double) (this.field_5974.nextInt(64) - 32);
+            double y = this.method_23318() + (this.field_5974.nextInt(64) - 32);
             double z = this.method_23321() + (this.field_5974.nextDouble() - 0.5D) * 64.0D;
             return this.method_7024(x, y, z);
         } else {
